@@ -15,16 +15,17 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = "R." + type.getSimpleName();
       Set<Integer> bytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
-        String name = "R." + type.getSimpleName() + "." + field.getName();
+        String name = typeName + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         assertTrue(name + " repeats an id", ids.add(id));
         bytes.add((id >> 16) & 0xff);
       }
-      assertEquals("R." + type.getSimpleName() + " type bytes " + bytes, 1, bytes.size());
-      assertTrue("R." + type.getSimpleName() + " shares its type byte", typeBytes.addAll(bytes));
+      assertEquals(typeName + " type bytes " + bytes, 1, bytes.size());
+      assertTrue(typeName + " shares its type byte", typeBytes.addAll(bytes));
     }
     assertFalse("R has no types", typeBytes.isEmpty());
   }
